@@ -2,6 +2,7 @@ package com.almelix.xiaoyue
 
 import android.content.Context
 import android.text.Spanned
+import android.text.method.LinkMovementMethod
 import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
@@ -58,6 +59,7 @@ class MainActivityTest {
         val agree = activity.window.decorView.findViewById<View>(R.id.agree)!!
         val dialog = agree.parent.parent as ViewGroup
         val content = dialog.findViewById<TextView>(R.id.content)!!
+        assertTrue(content.movementMethod is LinkMovementMethod)
         val text = content.text as Spanned
         val links = text.getSpans(0, text.length, ClickableSpan::class.java)
         val colours = text.getSpans(0, text.length, ForegroundColorSpan::class.java)
