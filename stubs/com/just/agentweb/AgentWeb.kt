@@ -8,7 +8,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.ProgressBar
 
-class AgentWeb private constructor(val webView: WebView) {
+class AgentWeb private constructor(private val webView: WebView) {
     val webLifeCycle = WebLifeCycle(webView)
 
     fun ready() = this

@@ -16,7 +16,6 @@ class DialogLayer(private val activity: Activity) {
     private var dim = false
     private var cancelableOnTouchOutside = true
     private var backdrop: FrameLayout? = null
-    private var content: View? = null
 
     /** Runs once the content is shown; see onBindData. */
     var onBindData: (DialogLayer.() -> Unit)? = null
@@ -40,16 +39,14 @@ class DialogLayer(private val activity: Activity) {
         root.addView(view)
         (activity.window.decorView as ViewGroup).addView(root, -1, -1)
         backdrop = root
-        content = view
         onBindData?.invoke(this)
         return this
     }
 
-    fun <V : View> findViewById(id: Int): V? = content?.findViewById(id)
+    fun <V : View> findViewById(id: Int): V? = backdrop?.getChildAt(0)?.findViewById(id)
 
     fun dismiss() {
         backdrop?.let { (it.parent as ViewGroup).removeView(it) }
         backdrop = null
-        content = null
     }
 }
