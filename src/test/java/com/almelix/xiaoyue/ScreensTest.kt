@@ -73,6 +73,7 @@ class ScreensTest {
     fun feedbackSubmitToastsAndBackCloses() {
         val activity = Robolectric.buildActivity(FeedBackActivity::class.java).setup().get()
         assertEquals(Color.WHITE, activity.window.statusBarColor)
+        assertEquals("意见反馈", activity.binding.titleLayout.title.text)
         activity.binding.commit.performClick()
         assertToast("反馈成功")
         activity.binding.titleLayout.backImageView.performClick()

@@ -20,7 +20,7 @@ class FeedBackActivity : BaseActivity<ActivityFeedBackLayoutBinding>({ ActivityF
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.titleLayout.title.text = "详情"
+        binding.titleLayout.title.text = "意见反馈"
         // The back icon closes this screen and returns to the one that started it.
         binding.titleLayout.backImageView.setOnClickListener {
             finish()
