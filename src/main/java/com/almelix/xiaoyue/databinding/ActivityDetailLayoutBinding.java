@@ -41,11 +41,11 @@ public final class ActivityDetailLayoutBinding implements ViewBinding {
 
     /**
      * The layout is inflated with attachToRoot false, so a non-null parent only supplies layout
-     * params. Attaching is done by addView, so z true needs a non-null parent.
+     * params. Attaching is done by addView, so attachToParent true needs a non-null parent.
      */
-    public static ActivityDetailLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityDetailLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_detail_layout, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -38,11 +38,12 @@ public final class ActivityFeedBackLayoutBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and added only when z is true, which needs a non-null parent.
+     * The view is inflated detached and added only when attachToParent is true, which needs a
+     * non-null parent.
      */
-    public static ActivityFeedBackLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityFeedBackLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_feed_back_layout, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -42,12 +42,12 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and added by hand only when z is true, so z true requires a
-     * non-null parent.
+     * The view is inflated detached and added by hand only when attachToParent is true, so
+     * attachToParent true requires a non-null parent.
      */
-    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMainBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_main, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -42,12 +42,12 @@ public final class ActivityMineBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached so a parent only lends layout params. It is added only when z
-     * is true, which needs a non-null parent.
+     * The view is inflated detached so a parent only lends layout params. It is added only when
+     * attachToParent is true, which needs a non-null parent.
      */
-    public static ActivityMineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityMineBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_mine, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

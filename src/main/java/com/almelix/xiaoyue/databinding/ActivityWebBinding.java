@@ -34,12 +34,12 @@ public final class ActivityWebBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and attached only when z is true, which requires a non-null
-     * parent.
+     * The view is inflated detached and attached only when attachToParent is true, which requires a
+     * non-null parent.
      */
-    public static ActivityWebBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ActivityWebBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.activity_web, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

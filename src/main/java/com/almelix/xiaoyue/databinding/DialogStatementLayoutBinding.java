@@ -39,12 +39,12 @@ public final class DialogStatementLayoutBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and added only when z is true. Passing z true with a null
-     * parent throws.
+     * The view is inflated detached and added only when attachToParent is true. Passing
+     * attachToParent true with a null parent throws.
      */
-    public static DialogStatementLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static DialogStatementLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.dialog_statement_layout, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

@@ -46,11 +46,12 @@ public final class IncludeCommonTitleBinding implements ViewBinding {
     }
 
     /**
-     * The view is inflated detached and added only when z is true, which needs a non-null parent.
+     * The view is inflated detached and added only when attachToParent is true, which needs a
+     * non-null parent.
      */
-    public static IncludeCommonTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static IncludeCommonTitleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.include_common_title, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);

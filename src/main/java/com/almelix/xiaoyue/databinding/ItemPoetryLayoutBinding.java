@@ -42,9 +42,9 @@ public final class ItemPoetryLayoutBinding implements ViewBinding {
         return inflate(layoutInflater, null, false);
     }
 
-    public static ItemPoetryLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+    public static ItemPoetryLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
         View inflate = layoutInflater.inflate(R.layout.item_poetry_layout, viewGroup, false);
-        if (z) {
+        if (attachToParent) {
             viewGroup.addView(inflate);
         }
         return bind(inflate);
