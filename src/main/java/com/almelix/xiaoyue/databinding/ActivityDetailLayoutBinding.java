@@ -58,13 +58,13 @@ public final class ActivityDetailLayoutBinding implements ViewBinding {
     public static ActivityDetailLayoutBinding bind(View view) {
         View findChildViewById;
         int i = R.id.author;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.content;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView textView2 = ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
                 i = R.id.name;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                TextView textView3 = ViewBindings.findChildViewById(view, i);
                 if (textView3 != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.id.titleLayout))) != null) {
                     return new ActivityDetailLayoutBinding((LinearLayout) view, textView, textView2, textView3, IncludeCommonTitleBinding.bind(findChildViewById));
                 }

@@ -57,10 +57,10 @@ public final class ActivityFeedBackLayoutBinding implements ViewBinding {
     public static ActivityFeedBackLayoutBinding bind(View view) {
         View findChildViewById;
         int i = R.id.commit;
-        BLButton bLButton = (BLButton) ViewBindings.findChildViewById(view, i);
+        BLButton bLButton = ViewBindings.findChildViewById(view, i);
         if (bLButton != null) {
             i = R.id.feedBack;
-            BLEditText bLEditText = (BLEditText) ViewBindings.findChildViewById(view, i);
+            BLEditText bLEditText = ViewBindings.findChildViewById(view, i);
             if (bLEditText != null && (findChildViewById = ViewBindings.findChildViewById(view, (i = R.id.titleLayout))) != null) {
                 return new ActivityFeedBackLayoutBinding((LinearLayout) view, bLButton, bLEditText, IncludeCommonTitleBinding.bind(findChildViewById));
             }

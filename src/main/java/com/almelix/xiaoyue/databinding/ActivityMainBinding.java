@@ -60,16 +60,16 @@ public final class ActivityMainBinding implements ViewBinding {
      */
     public static ActivityMainBinding bind(View view) {
         int i = R.id.mineImage;
-        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = R.id.rv;
-            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(view, i);
             if (recyclerView != null) {
                 i = R.id.tableLayout;
-                TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, i);
+                TabLayout tabLayout = ViewBindings.findChildViewById(view, i);
                 if (tabLayout != null) {
                     i = R.id.xbanner;
-                    XBanner xBanner = (XBanner) ViewBindings.findChildViewById(view, i);
+                    XBanner xBanner = ViewBindings.findChildViewById(view, i);
                     if (xBanner != null) {
                         // This cast assumes the top view of activity_main is a ConstraintLayout.
                         return new ActivityMainBinding((ConstraintLayout) view, imageView, recyclerView, tabLayout, xBanner);

@@ -59,19 +59,19 @@ public final class ActivityMineBinding implements ViewBinding {
      */
     public static ActivityMineBinding bind(View view) {
         int i = R.id.backImageView;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R.id.feedBack;
-            SettingItemView settingItemView = (SettingItemView) ViewBindings.findChildViewById(view, i);
+            SettingItemView settingItemView = ViewBindings.findChildViewById(view, i);
             if (settingItemView != null) {
                 i = R.id.privacyPolicy;
-                SettingItemView settingItemView2 = (SettingItemView) ViewBindings.findChildViewById(view, i);
+                SettingItemView settingItemView2 = ViewBindings.findChildViewById(view, i);
                 if (settingItemView2 != null) {
                     i = R.id.update;
-                    SettingItemView settingItemView3 = (SettingItemView) ViewBindings.findChildViewById(view, i);
+                    SettingItemView settingItemView3 = ViewBindings.findChildViewById(view, i);
                     if (settingItemView3 != null) {
                         i = R.id.userAgreement;
-                        SettingItemView settingItemView4 = (SettingItemView) ViewBindings.findChildViewById(view, i);
+                        SettingItemView settingItemView4 = ViewBindings.findChildViewById(view, i);
                         if (settingItemView4 != null) {
                             // The four SettingItemView arguments are positional: feedBack,
                             // privacyPolicy, update, userAgreement, the same order as the lookups.

@@ -55,7 +55,7 @@ public final class ActivityWebBinding implements ViewBinding {
         if (findChildViewById2 != null) {
             IncludeCommonTitleBinding bind = IncludeCommonTitleBinding.bind(findChildViewById2);
             i = R.id.webLayout;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+            LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
                 return new ActivityWebBinding((LinearLayout) view, bind, linearLayout);
             }

@@ -56,13 +56,13 @@ public final class DialogStatementLayoutBinding implements ViewBinding {
      */
     public static DialogStatementLayoutBinding bind(View view) {
         int i = R.id.agree;
-        BLButton bLButton = (BLButton) ViewBindings.findChildViewById(view, i);
+        BLButton bLButton = ViewBindings.findChildViewById(view, i);
         if (bLButton != null) {
             i = R.id.content;
-            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView textView = ViewBindings.findChildViewById(view, i);
             if (textView != null) {
                 i = R.id.exit;
-                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+                TextView textView2 = ViewBindings.findChildViewById(view, i);
                 if (textView2 != null) {
                     return new DialogStatementLayoutBinding((BLLinearLayout) view, bLButton, textView, textView2);
                 }

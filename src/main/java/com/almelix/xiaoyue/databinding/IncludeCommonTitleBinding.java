@@ -64,14 +64,14 @@ public final class IncludeCommonTitleBinding implements ViewBinding {
      */
     public static IncludeCommonTitleBinding bind(View view) {
         int i = R.id.backImageView;
-        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
         if (linearLayout != null) {
             i = R.id.rightIv;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
+            ImageView imageView = ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 i = R.id.title;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, i);
+                AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(view, i);
                 if (appCompatTextView != null) {
                     return new IncludeCommonTitleBinding(constraintLayout, linearLayout, imageView, constraintLayout, appCompatTextView);
                 }

@@ -56,18 +56,18 @@ public final class ItemPoetryLayoutBinding implements ViewBinding {
      */
     public static ItemPoetryLayoutBinding bind(View view) {
         int i = R.id.author;
-        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
+        TextView textView = ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             i = R.id.content;
-            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
+            TextView textView2 = ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                // The view is cast here and again in the constructor call. Both casts yield the
-                // same object, so rootLayout and rootView end up identical.
+                // The view is cast once and passed twice, so rootLayout and rootView end up
+                // identical.
                 BLLinearLayout bLLinearLayout = (BLLinearLayout) view;
                 i = R.id.title;
-                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
+                TextView textView3 = ViewBindings.findChildViewById(view, i);
                 if (textView3 != null) {
-                    return new ItemPoetryLayoutBinding((BLLinearLayout) view, textView, textView2, bLLinearLayout, textView3);
+                    return new ItemPoetryLayoutBinding(bLLinearLayout, textView, textView2, bLLinearLayout, textView3);
                 }
             }
         }
