@@ -1,6 +1,7 @@
 package com.almelix.xiaoyue.activity
 
 import android.os.Bundle
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.WebView
 import android.widget.LinearLayout
 import com.gyf.immersionbar.ImmersionBar
@@ -18,11 +19,8 @@ class WebActivity : BaseActivity<ActivityWebBinding>({ ActivityWebBinding.inflat
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Null if started without "mine_url"; the value goes to go() unchanged.
-        val stringExtra = intent.getStringExtra("mine_url")
-        // -1, -1 mean MATCH_PARENT for width and height, so the web view fills webLayout.
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webLayout, LinearLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT))
             .useDefaultIndicator()
             .setWebChromeClient(object : WebChromeClient() {	//监听网页标题
                 override fun onReceivedTitle(view: WebView?, title: String?) {
@@ -33,7 +31,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>({ ActivityWebBinding.inflat
             })
             .createAgentWeb()	//创建web
             .ready() //确保web准备好
-            .go(stringExtra)	//打开地址
+            .go(intent.getStringExtra("mine_url"))	//打开地址
         binding.titleLayout.backImageView.setOnClickListener {
             finish()
         }
