@@ -51,13 +51,13 @@ public final class ActivityWebBinding implements ViewBinding {
      */
     public static ActivityWebBinding bind(View view) {
         int i = R.id.titleLayout;
-        View findChildViewById2 = ViewBindings.findChildViewById(view, i);
-        if (findChildViewById2 != null) {
-            IncludeCommonTitleBinding bind = IncludeCommonTitleBinding.bind(findChildViewById2);
+        View findChildViewById = ViewBindings.findChildViewById(view, i);
+        if (findChildViewById != null) {
+            IncludeCommonTitleBinding titleLayout = IncludeCommonTitleBinding.bind(findChildViewById);
             i = R.id.webLayout;
             LinearLayout linearLayout = ViewBindings.findChildViewById(view, i);
             if (linearLayout != null) {
-                return new ActivityWebBinding((LinearLayout) view, bind, linearLayout);
+                return new ActivityWebBinding((LinearLayout) view, titleLayout, linearLayout);
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
